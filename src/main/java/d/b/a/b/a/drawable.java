@@ -1,0 +1,34 @@
+package d.b.a.b.a;
+
+/**
+ * Android drawable resource IDs. Each is a static final int compile-time constant, so code
+ * compiled against this class embeds the number and must be rebuilt if a value changes.
+ */
+public final class drawable {
+    public static final int common_google_signin_btn_icon_dark = 2131230975;
+    public static final int common_google_signin_btn_icon_dark_focused = 2131230976;
+    public static final int common_google_signin_btn_icon_dark_normal = 2131230977;
+    public static final int common_google_signin_btn_icon_dark_normal_background = 2131230978;
+    public static final int common_google_signin_btn_icon_disabled = 2131230979;
+    public static final int common_google_signin_btn_icon_light = 2131230980;
+    public static final int common_google_signin_btn_icon_light_focused = 2131230981;
+    public static final int common_google_signin_btn_icon_light_normal = 2131230982;
+    public static final int common_google_signin_btn_icon_light_normal_background = 2131230983;
+    public static final int common_google_signin_btn_text_dark = 2131230984;
+    public static final int common_google_signin_btn_text_dark_focused = 2131230985;
+    public static final int common_google_signin_btn_text_dark_normal = 2131230986;
+    public static final int common_google_signin_btn_text_dark_normal_background = 2131230987;
+    public static final int common_google_signin_btn_text_disabled = 2131230988;
+    public static final int common_google_signin_btn_text_light = 2131230989;
+    public static final int common_google_signin_btn_text_light_focused = 2131230990;
+    public static final int common_google_signin_btn_text_light_normal = 2131230991;
+    public static final int common_google_signin_btn_text_light_normal_background = 2131230992;
+
+    /**
+     * Values run 2131230974 to 2131230994 without gaps, but not in declaration order: this one
+     * precedes the sign-in block numerically, and the next two follow it.
+     */
+    public static final int common_full_open_on_phone = 2131230974;
+    public static final int googleg_disabled_color_18 = 2131230993;
+    public static final int googleg_standard_color_18 = 2131230994;
+}
